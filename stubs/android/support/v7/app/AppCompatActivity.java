@@ -1,0 +1,18 @@
+// Stand-in for the support library's AppCompatActivity: hands on to the framework Activity's own
+// action bar, set from a framework Toolbar.
+package android.support.v7.app;
+
+import android.app.ActionBar;
+import android.app.Activity;
+import android.support.v7.widget.Toolbar;
+
+public class AppCompatActivity extends Activity {
+
+    public void setSupportActionBar(Toolbar toolbar) {
+        setActionBar(toolbar);
+    }
+
+    public ActionBar getSupportActionBar() {
+        return getActionBar();
+    }
+}
