@@ -1598,8 +1598,7 @@ public class CGPA4Point extends AppCompatActivity {
                     roundedgpa = Math.round((gpa) * 100)/100.0;
                     roundedsum_cu = sum_cu;
                     roundedsum_wgp = sum_wgp;
-                    // Same two-decimal rounding as the GPA. The CGPA is shown only and never used
-                    // for the classification.
+                    // Same two-decimal rounding as the GPA. GPAAlert classifies this value.
                     roundedcgpa = Math.round((cgpa) * 100)/100.0;
                     // The dialog reads the rounded fields set just above, so they must be assigned
                     // before this call.
@@ -1612,34 +1611,34 @@ public class CGPA4Point extends AppCompatActivity {
     //Alert Dialog
     public void GPAAlert(View target) {
         AlertDialog.Builder alert = new AlertDialog.Builder(this);
-        // Only the rounded GPA chooses the classification, not the CGPA. Each band's upper bound
-        // is .49 or .99 because roundedgpa has at most two decimals.
-        if (roundedgpa >= (double) 3.50) {
+        // The rounded CGPA chooses the classification. Each band's upper bound is .49 or .99
+        // because roundedcgpa has at most two decimals.
+        if (roundedcgpa >= (double) 3.50) {
             alert.setMessage("Total Credit Hours Registered: " + roundedsum_cu
                     + "\n\nTotal Weighted Grade Point: " + roundedsum_wgp
                     + "\n\nYour GPA is: " + roundedgpa
                     + "\n\nYour CGPA is: " + roundedcgpa
                     + "\n\nClassification: Distinction");
 
-        } else if ((roundedgpa >= 3.00) && (roundedgpa <= 3.49)) {
+        } else if ((roundedcgpa >= 3.00) && (roundedcgpa <= 3.49)) {
             alert.setMessage("Total Credit Hours Registered: " + roundedsum_cu
             + "\n\nTotal Weighted Grade Point: " + roundedsum_wgp
             + "\n\nYour GPA is: " + roundedgpa
             + "\n\nYour CGPA is:" + roundedcgpa
             + "\n\nClassification: Upper Credit");
-        } else if ((roundedgpa >= 2.50) && (roundedgpa <= 2.99)) {
+        } else if ((roundedcgpa >= 2.50) && (roundedcgpa <= 2.99)) {
             alert.setMessage("Total Credit Hours Registered: " + roundedsum_cu
                     + "\n\nTotal Weighted Grade Point: " + roundedsum_wgp
                     + "\n\nYour GPA is: " + roundedgpa
                     + "\n\nYour CGPA is:" + roundedcgpa
                     + "\n\nClassification: Lower Credit");
-        } else if ((roundedgpa >= 2.00) && (roundedgpa <= 2.49)) {
+        } else if ((roundedcgpa >= 2.00) && (roundedcgpa <= 2.49)) {
             alert.setMessage("Total Credit Hours Registered: " + roundedsum_cu
                     + "\n\nTotal Weighted Grade Point: " + roundedsum_wgp
                     + "\n\nYour GPA is: " + roundedgpa
                     + "\n\nYour CGPA is:" + roundedcgpa
                     +"\n\nClassification: Pass");
-        } else if (roundedgpa < 2.00) {
+        } else if (roundedcgpa < 2.00) {
             alert.setMessage("Total Credit Hours Registered: " + roundedsum_cu
                     + "\n\nTotal Weighted Grade Point: " + roundedsum_wgp
                     + "\n\nYour GPA is: " + roundedgpa
