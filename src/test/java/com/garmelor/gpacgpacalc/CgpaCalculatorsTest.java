@@ -16,36 +16,36 @@ import org.robolectric.shadows.ShadowToast;
 public class CgpaCalculatorsTest {
 
     private static Activity screen(String label) throws Exception {
-        return open(open(launch(), "CGPA Calculator"), label);
+        return fromMenu("CGPA Calculator", label);
     }
 
     @Test
     public void cgpa5PointShowsCumulativeResult() throws Exception {
-        Activity cgpa = screen("CGPA (5 Points)");
-        assertTitle(cgpa, "CGPA (5 Points)");
-        assertEquals("Previous Total CUR", hint(cgpa, R.id.total_rcu));
-        assertEquals("Previous Total WGP", hint(cgpa, R.id.total_wgp));
-        type(cgpa, R.id.total_rcu, "30");
-        type(cgpa, R.id.total_wgp, "100");
-        rows(cgpa, 3, 1, 2, 2);
-        // The term's GPA is First Class, but the class follows the CGPA.
-        assertEquals("Total Credit Units Registered: 5\n\nTotal Weighted Grade Point: 23\n\n"
-                + "Your GPA is: 4.6\n\nYour CGPA is:3.51\n\nClassification: Second Class Upper", calculate(cgpa));
-        ok();
+        // 2 units at B. The term's GPA is First Class, but the class follows the CGPA.
+        cumulative("CGPA (5 Points)", "Previous Total CUR", "100", 2,
+                "Total Credit Units Registered: 5\n\nTotal Weighted Grade Point: 23\n\n"
+                + "Your GPA is: 4.6\n\nYour CGPA is:3.51\n\nClassification: Second Class Upper");
     }
 
     @Test
     public void cgpa4PointShowsCumulativeResult() throws Exception {
-        Activity cgpa = screen("CGPA (4 Points)");
-        assertTitle(cgpa, "CGPA (4 Points)");
-        assertEquals("Previous Total CHR", hint(cgpa, R.id.total_rcu));
+        // 2 credits at C. The term's GPA is a Distinction, but the class follows the CGPA.
+        cumulative("CGPA (4 Points)", "Previous Total CHR", "90.5", 5,
+                "Total Credit Hours Registered: 5\n\nTotal Weighted Grade Point: 17.5\n\n"
+                + "Your GPA is: 3.5\n\nYour CGPA is:3.09\n\nClassification: Upper Credit");
+    }
+
+    /** Previous 30 units and the given WGP, then 3 units at A and 2 at the given grade position. */
+    private static void cumulative(String title, String creditHint, String previousWgp, int secondGrade,
+            String result) throws Exception {
+        Activity cgpa = screen(title);
+        assertTitle(cgpa, title);
+        assertEquals(creditHint, hint(cgpa, R.id.total_rcu));
         assertEquals("Previous Total WGP", hint(cgpa, R.id.total_wgp));
         type(cgpa, R.id.total_rcu, "30");
-        type(cgpa, R.id.total_wgp, "90.5");
-        rows(cgpa, 3, 1, 2, 5);
-        // The term's GPA is a Distinction, but the class follows the CGPA.
-        assertEquals("Total Credit Hours Registered: 5\n\nTotal Weighted Grade Point: 17.5\n\n"
-                + "Your GPA is: 3.5\n\nYour CGPA is:3.09\n\nClassification: Upper Credit", calculate(cgpa));
+        type(cgpa, R.id.total_wgp, previousWgp);
+        rows(cgpa, 3, 1, 2, secondGrade);
+        assertEquals(result, calculate(cgpa));
         ok();
     }
 

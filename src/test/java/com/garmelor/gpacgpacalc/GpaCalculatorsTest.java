@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import java.util.Arrays;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 public class GpaCalculatorsTest {
 
     private static Activity screen(String label) throws Exception {
-        return open(open(launch(), "GPA Calculator"), label);
+        return fromMenu("GPA Calculator", label);
     }
 
     @Test
@@ -74,8 +76,7 @@ public class GpaCalculatorsTest {
 
     static void classify(Activity screen, String[][] cases) {
         for (String[] c : cases) {
-            String[] p = c[0].split(" ");
-            rows(screen, Integer.parseInt(p[0]), Integer.parseInt(p[1]), Integer.parseInt(p[2]), Integer.parseInt(p[3]));
+            rows(screen, Arrays.stream(c[0].split(" ")).mapToInt(Integer::parseInt).toArray());
             String result = calculate(screen);
             assertTrue(c[0] + " gave " + result, result.endsWith(c[1]));
             ok();

@@ -33,8 +33,8 @@ public class MenusTest {
 
     @Test
     public void guidesShowTheirText() throws Exception {
-        String gpa = guideText(open(open(launch(), "GPA Calculator"), "GPA Guide"));
-        String cgpa = guideText(open(open(launch(), "CGPA Calculator"), "CGPA Guide"));
+        String gpa = guideText(fromMenu("GPA Calculator", "GPA Guide"));
+        String cgpa = guideText(fromMenu("CGPA Calculator", "CGPA Guide"));
         assertTrue(gpa.contains("GPA = Total WGP ÷ Total CUR"));
         assertTrue(cgpa.contains("CGPA = (previous Total WGP + this semester's Total WGP)"));
         for (String guide : new String[] {gpa, cgpa}) {

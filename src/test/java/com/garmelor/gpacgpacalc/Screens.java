@@ -78,6 +78,11 @@ final class Screens {
         return start(tap(from, label));
     }
 
+    /** Opens a screen from the home screen's menu with this label, as a user would. */
+    static Activity fromMenu(String menu, String label) throws Exception {
+        return open(open(launch(), menu), label);
+    }
+
     static void assertTitle(Activity activity, String title) {
         Toolbar toolbar = activity.findViewById(R.id.toolbar);
         assertEquals(title, activity.getActionBar().getTitle());
