@@ -1563,19 +1563,28 @@ public class CGPA4Point extends AppCompatActivity {
 
 
                     // The WGP field is parsed as a double so fractional totals are accepted, while
-                    // the credit field below must be a whole number for parseInt.
-                    final_sum_wgp = Double.parseDouble(rt_wgp);
+                    // the credit field below must be a whole number for parseInt. Text that does
+                    // not parse shows the error toast and no result.
+                    try {
+                        final_sum_wgp = Double.parseDouble(rt_wgp);
 
-                    final_sum_rcu = Integer.parseInt(rt_cu);
+                        final_sum_rcu = Integer.parseInt(rt_cu);
+                    }catch (IllegalArgumentException exc){
+                        Toast.makeText(getApplicationContext(), exc + "\nPlease enter valid input(s)", Toast.LENGTH_LONG).show();
+                        return;
+                    }
                     //Final GPA
                     try {
                         // The numerator is a double, so this is floating-point division and never
                         // throws. When every credit spinner is at index 0, sum_cu is 0, and 0.0 /
-                        // 0 gives NaN. Math.round(NaN) is 0, so the dialog then shows a GPA of
-                        // 0.0.
+                        // 0 would give NaN, so that is refused with the error toast and no result.
+                        if (sum_cu == 0) {
+                            throw new IllegalArgumentException("No credit hours selected");
+                        }
                         gpa = sum_wgp / sum_cu;
     }catch (IllegalArgumentException exc){
         Toast.makeText(getApplicationContext(),exc + "\nPlease enter valid input(s)",Toast.LENGTH_LONG).show();
+        return;
     }
                     // The cumulative values add the entered previous totals to this term's
                     // computed totals.

@@ -1342,18 +1342,31 @@ public class CGPA5Point extends AppCompatActivity
                     sum_cu = cu_sp1_val + cu_sp2_val + cu_sp3_val + cu_sp4_val + cu_sp5_val + cu_sp6_val + cu_sp7_val + cu_sp8_val + cu_sp9_val + cu_sp10_val + cu_sp11_val + cu_sp12_val + cu_sp13_val + cu_sp14_val + cu_sp15_val + cu_sp16_val + cu_sp17_val;
 
                      // The typed totals are parsed only after validation has passed. The previous
-                     // WGP and the previous credit units are treated as whole numbers.
-                     final_sum_wgp = Integer.parseInt(rt_wgp);
-                     final_sum_rcu = Integer.parseInt(rt_cu);
+                     // WGP and the previous credit units are treated as whole numbers; anything
+                     // else shows the error toast and no result.
+                    try {
+                        final_sum_wgp = Integer.parseInt(rt_wgp);
+                        final_sum_rcu = Integer.parseInt(rt_cu);
+                    }
+                    catch(IllegalArgumentException e)
+                    {
+                        Toast.makeText(getApplicationContext(), e+"\nPlease enter valid input(s)", Toast.LENGTH_LONG).show();
+                        return;
+                    }
 
                     try {
                         // This semester only. Example: rows of 3 units at 5 points and 2 units at
-                        // 4 points give 23 / 5 = 4.6.
+                        // 4 points give 23 / 5 = 4.6. With every row at 0 units it would give
+                        // NaN, so that is refused with the error toast and no result.
+                        if (sum_cu == 0) {
+                            throw new IllegalArgumentException("No credit units selected");
+                        }
                         gpa = sum_wgp / sum_cu;
                     }
                     catch(IllegalArgumentException e)
                     {
                         Toast.makeText(getApplicationContext(), e+"\nPlease enter valid input(s)", Toast.LENGTH_LONG).show();
+                        return;
                     }
 
                     // Cumulative values simply add this semester to the typed previous totals.

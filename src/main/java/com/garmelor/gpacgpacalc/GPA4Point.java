@@ -1501,16 +1501,19 @@ public class GPA4Point extends AppCompatActivity {
 				// lowers the GPA.
 				sum_cu = (cu_sp1_val + cu_sp2_val + cu_sp3_val + cu_sp4_val + cu_sp5_val + cu_sp6_val + cu_sp7_val + cu_sp8_val + cu_sp9_val + cu_sp10_val + cu_sp11_val + cu_sp12_val + cu_sp13_val + cu_sp14_val + cu_sp15_val + cu_sp16_val + cu_sp17_val);
 				try {
-					// Both operands are doubles, so a zero credit total gives NaN (0.0 / 0.0)
-					// rather than an exception. This happens when every credit spinner is at
-					// position 0.
+					// Both operands are doubles, so a zero credit total would give NaN (0.0 / 0.0)
+					// rather than an exception. That happens when every credit spinner is at
+					// position 0, so it is refused here with the error toast and no result.
+					if (sum_cu == 0) {
+						throw new IllegalArgumentException("No credit hours selected");
+					}
 					gpa = sum_wgp / sum_cu;
 				} catch (IllegalArgumentException e) {
 					Toast.makeText(getApplicationContext(), e + "\n" + "Please enter valid input(s)", Toast.LENGTH_LONG).show();
+					return;
 				}
 				// Rounds to two decimals, for example 3.496 * 100 = 349.6, which rounds to 350,
-				// giving 3.5. A NaN gpa rounds to 0, so the all-zero case becomes 0.0 and is
-				// classified as Fail.
+				// giving 3.5.
 				roundedgpa = (Math.round(gpa * 100.00)) / 100.00;
 				// sum_cu is the sum of int fields, so it is always a whole number. The cast only
 				// changes how it is displayed.

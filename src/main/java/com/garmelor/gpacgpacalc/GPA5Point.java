@@ -886,16 +886,19 @@ public class GPA5Point extends AppCompatActivity {
                         cu_sp11_val+cu_sp12_val+cu_sp13_val+cu_sp14_val+cu_sp15_val+cu_sp16_val+cu_sp17_val;
                 try{
                     // This is floating-point division, so a fractional GPA survives. For example,
-                    // 15 + 6 = 21 points over 3 + 2 = 5 units gives 4.2.
+                    // 15 + 6 = 21 points over 3 + 2 = 5 units gives 4.2. With every unit spinner
+                    // at position 0 it would give NaN, so that is refused with the error toast.
+                    if (sum_cu == 0) {
+                        throw new IllegalArgumentException("No credit units selected");
+                    }
                     gpa = sum_wgp/sum_cu;
                 }
                 catch (IllegalArgumentException e){
                     Toast.makeText(getApplicationContext(),e+"\nPlease enter valid input(s)",Toast.LENGTH_LONG).show();
+                    return;
                 }
 
                 // Keeps two decimals, rounding half up: 3.456 becomes 345.6, then 346, then 3.46.
-                // If every unit spinner is at position 0, sum_cu is 0, gpa is NaN, Math.round
-                // gives 0, and the result shows 0.0.
                 roundedgpa = (double) Math.round(gpa*100) / 100;
 
                 // Both sums hold whole numbers, so these casts only drop the ".0" in the dialog

@@ -3,6 +3,7 @@ package com.garmelor.gpacgpacalc;
 import static com.garmelor.gpacgpacalc.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.widget.EditText;
@@ -71,6 +72,12 @@ public class CgpaCalculatorsTest {
         type(cgpa, R.id.total_wgp, "0");
         assertNull(calculate(cgpa));
         assertEquals("Please enter valid input(s).", ShadowToast.getTextOfLatestToast());
+
+        // a previous credit total with a decimal part is refused, not a crash
+        type(cgpa, R.id.total_rcu, "2.5");
+        type(cgpa, R.id.total_wgp, "100");
+        assertNull(calculate(cgpa));
+        assertTrue(ShadowToast.getTextOfLatestToast().endsWith("\nPlease enter valid input(s)"));
     }
 
     private static String hint(Activity activity, int field) {

@@ -51,7 +51,7 @@ public class GpaCalculatorsTest {
             {"1 2 1 3", "Your GPA is: 3.5\n\nClassification: Second Class Upper"},
             {"2 3 3 4", "Your GPA is: 2.4\n\nClassification: Second Class Lower"},
             {"1 3 1 5", "Your GPA is: 1.5\n\nClassification: Third Class"},
-            {"0 1 0 1", "Your GPA is: 0.0\n\nClassification: Fail"},
+            {"1 5 1 5", "Your GPA is: 0.0\n\nClassification: Fail"},
             // a course with the empty grade still counts its units
             {"3 1 2 0", "Total Credit Units Registered: 5\n\nTotal Weighted Grade Point: 15\n\n"
                     + "Your GPA is: 3.0\n\nClassification: Second Class Lower"},
@@ -67,7 +67,7 @@ public class GpaCalculatorsTest {
             {"1 4 0 0", "Your GPA is: 3.0\n\nClassification: Upper Credit"},
             {"1 6 0 0", "Your GPA is: 2.5\n\nClassification: Lower Credit"},
             {"1 8 0 0", "Your GPA is: 2.0\n\nClassification: Pass"},
-            {"0 1 0 0", "Your GPA is: 0.0\n\nClassification: Fail"},
+            {"1 9 0 0", "Your GPA is: 0.0\n\nClassification: Fail"},
             {"3 1 2 0", "Total Credit Hours Registered: 5\n\nTotal Weighted Grade Point: 12.0\n\n"
                     + "Your GPA is: 2.4\n\nClassification: Pass"},
         };
