@@ -756,31 +756,31 @@ public class CGPA4Point extends AppCompatActivity {
                         g_sp1_val=0;
                         break;
                     case 1:
-                        g_sp1_val=(double) 4.0;
+                        g_sp1_val=4.0;
                         break;
                     case 2:
-                        g_sp1_val=(double) 3.5;
+                        g_sp1_val=3.5;
                         break;
                     case 3:
-                        g_sp1_val=(double) 3.25;
+                        g_sp1_val=3.25;
                         break;
                     case 4:
-                        g_sp1_val=(double) 3.0;
+                        g_sp1_val=3.0;
                         break;
                     case 5:
-                        g_sp1_val=(double) 2.75;
+                        g_sp1_val=2.75;
                         break;
                     case 6:
-                        g_sp1_val=(double) 2.5;
+                        g_sp1_val=2.5;
                         break;
                     case 7:
-                        g_sp1_val=(double) 2.25;
+                        g_sp1_val=2.25;
                         break;
                     case 8:
-                        g_sp1_val=(double) 2.0;
+                        g_sp1_val=2.0;
                         break;
                     case 9:
-                        g_sp1_val=(double) 0.0;
+                        g_sp1_val=0.0;
                         break;
                 }
             }
@@ -798,31 +798,31 @@ public class CGPA4Point extends AppCompatActivity {
                         g_sp2_val=0;
                         break;
                     case 1:
-                        g_sp2_val=(double) 4.0;
+                        g_sp2_val=4.0;
                         break;
                     case 2:
-                        g_sp2_val=(double) 3.5;
+                        g_sp2_val=3.5;
                         break;
                     case 3:
-                        g_sp2_val=(double) 3.25;
+                        g_sp2_val=3.25;
                         break;
                     case 4:
-                        g_sp2_val=(double) 3.0;
+                        g_sp2_val=3.0;
                         break;
                     case 5:
-                        g_sp2_val=(double) 2.75;
+                        g_sp2_val=2.75;
                         break;
                     case 6:
-                        g_sp2_val=(double) 2.5;
+                        g_sp2_val=2.5;
                         break;
                     case 7:
-                        g_sp2_val=(double) 2.25;
+                        g_sp2_val=2.25;
                         break;
                     case 8:
-                        g_sp2_val=(double) 2.0;
+                        g_sp2_val=2.0;
                         break;
                     case 9:
-                        g_sp2_val=(double) 0.0;
+                        g_sp2_val=0.0;
                         break;
                 }
             }
@@ -840,31 +840,31 @@ public class CGPA4Point extends AppCompatActivity {
                         g_sp3_val=0;
                         break;
                     case 1:
-                        g_sp3_val=(double) 4.0;
+                        g_sp3_val=4.0;
                         break;
                     case 2:
-                        g_sp3_val=(double) 3.5;
+                        g_sp3_val=3.5;
                         break;
                     case 3:
-                        g_sp3_val=(double) 3.25;
+                        g_sp3_val=3.25;
                         break;
                     case 4:
-                        g_sp3_val=(double) 3.0;
+                        g_sp3_val=3.0;
                         break;
                     case 5:
-                        g_sp3_val=(double) 2.75;
+                        g_sp3_val=2.75;
                         break;
                     case 6:
-                        g_sp3_val=(double) 2.5;
+                        g_sp3_val=2.5;
                         break;
                     case 7:
-                        g_sp3_val=(double) 2.25;
+                        g_sp3_val=2.25;
                         break;
                     case 8:
-                        g_sp3_val=(double) 2.0;
+                        g_sp3_val=2.0;
                         break;
                     case 9:
-                        g_sp3_val=(double) 0.0;
+                        g_sp3_val=0.0;
                         break;
                 }
             }
@@ -882,31 +882,31 @@ public class CGPA4Point extends AppCompatActivity {
                         g_sp4_val=0;
                         break;
                     case 1:
-                        g_sp4_val=(double) 4.0;
+                        g_sp4_val=4.0;
                         break;
                     case 2:
-                        g_sp4_val=(double) 3.5;
+                        g_sp4_val=3.5;
                         break;
                     case 3:
-                        g_sp4_val=(double) 3.25;
+                        g_sp4_val=3.25;
                         break;
                     case 4:
-                        g_sp4_val=(double) 3.0;
+                        g_sp4_val=3.0;
                         break;
                     case 5:
-                        g_sp4_val=(double) 2.75;
+                        g_sp4_val=2.75;
                         break;
                     case 6:
-                        g_sp4_val=(double) 2.5;
+                        g_sp4_val=2.5;
                         break;
                     case 7:
-                        g_sp4_val=(double) 2.25;
+                        g_sp4_val=2.25;
                         break;
                     case 8:
-                        g_sp4_val=(double) 2.0;
+                        g_sp4_val=2.0;
                         break;
                     case 9:
-                        g_sp4_val=(double) 0.0;
+                        g_sp4_val=0.0;
                         break;
                 }
             }
@@ -924,31 +924,31 @@ public class CGPA4Point extends AppCompatActivity {
                         g_sp5_val=0;
                         break;
                     case 1:
-                        g_sp5_val=(double) 4.0;
+                        g_sp5_val=4.0;
                         break;
                     case 2:
-                        g_sp5_val=(double) 3.5;
+                        g_sp5_val=3.5;
                         break;
                     case 3:
-                        g_sp5_val=(double) 3.25;
+                        g_sp5_val=3.25;
                         break;
                     case 4:
-                        g_sp5_val=(double) 3.0;
+                        g_sp5_val=3.0;
                         break;
                     case 5:
-                        g_sp5_val=(double) 2.75;
+                        g_sp5_val=2.75;
                         break;
                     case 6:
-                        g_sp5_val=(double) 2.5;
+                        g_sp5_val=2.5;
                         break;
                     case 7:
-                        g_sp5_val=(double) 2.25;
+                        g_sp5_val=2.25;
                         break;
                     case 8:
-                        g_sp5_val=(double) 2.0;
+                        g_sp5_val=2.0;
                         break;
                     case 9:
-                        g_sp5_val=(double) 0.0;
+                        g_sp5_val=0.0;
                         break;
                 }
             }
@@ -966,31 +966,31 @@ public class CGPA4Point extends AppCompatActivity {
                         g_sp6_val=0;
                         break;
                     case 1:
-                        g_sp6_val=(double) 4.0;
+                        g_sp6_val=4.0;
                         break;
                     case 2:
-                        g_sp6_val=(double) 3.5;
+                        g_sp6_val=3.5;
                         break;
                     case 3:
-                        g_sp6_val=(double) 3.25;
+                        g_sp6_val=3.25;
                         break;
                     case 4:
-                        g_sp6_val=(double) 3.0;
+                        g_sp6_val=3.0;
                         break;
                     case 5:
-                        g_sp6_val=(double) 2.75;
+                        g_sp6_val=2.75;
                         break;
                     case 6:
-                        g_sp6_val=(double) 2.5;
+                        g_sp6_val=2.5;
                         break;
                     case 7:
-                        g_sp6_val=(double) 2.25;
+                        g_sp6_val=2.25;
                         break;
                     case 8:
-                        g_sp6_val=(double) 2.0;
+                        g_sp6_val=2.0;
                         break;
                     case 9:
-                        g_sp6_val=(double) 0.0;
+                        g_sp6_val=0.0;
                         break;
                 }
             }
@@ -1008,31 +1008,31 @@ public class CGPA4Point extends AppCompatActivity {
                         g_sp7_val=0;
                         break;
                     case 1:
-                        g_sp7_val=(double) 4.0;
+                        g_sp7_val=4.0;
                         break;
                     case 2:
-                        g_sp7_val=(double) 3.5;
+                        g_sp7_val=3.5;
                         break;
                     case 3:
-                        g_sp7_val=(double) 3.25;
+                        g_sp7_val=3.25;
                         break;
                     case 4:
-                        g_sp7_val=(double) 3.0;
+                        g_sp7_val=3.0;
                         break;
                     case 5:
-                        g_sp7_val=(double) 2.75;
+                        g_sp7_val=2.75;
                         break;
                     case 6:
-                        g_sp7_val=(double) 2.5;
+                        g_sp7_val=2.5;
                         break;
                     case 7:
-                        g_sp7_val=(double) 2.25;
+                        g_sp7_val=2.25;
                         break;
                     case 8:
-                        g_sp7_val=(double) 2.0;
+                        g_sp7_val=2.0;
                         break;
                     case 9:
-                        g_sp7_val=(double) 0.0;
+                        g_sp7_val=0.0;
                         break;
                 }
             }
@@ -1050,31 +1050,31 @@ public class CGPA4Point extends AppCompatActivity {
                         g_sp8_val=0;
                         break;
                     case 1:
-                        g_sp8_val=(double) 4.0;
+                        g_sp8_val=4.0;
                         break;
                     case 2:
-                        g_sp8_val=(double) 3.5;
+                        g_sp8_val=3.5;
                         break;
                     case 3:
-                        g_sp8_val=(double) 3.25;
+                        g_sp8_val=3.25;
                         break;
                     case 4:
-                        g_sp8_val=(double) 3.0;
+                        g_sp8_val=3.0;
                         break;
                     case 5:
-                        g_sp8_val=(double) 2.75;
+                        g_sp8_val=2.75;
                         break;
                     case 6:
-                        g_sp8_val=(double) 2.5;
+                        g_sp8_val=2.5;
                         break;
                     case 7:
-                        g_sp8_val=(double) 2.25;
+                        g_sp8_val=2.25;
                         break;
                     case 8:
-                        g_sp8_val=(double) 2.0;
+                        g_sp8_val=2.0;
                         break;
                     case 9:
-                        g_sp8_val=(double) 0.0;
+                        g_sp8_val=0.0;
                         break;
                 }
             }
@@ -1092,31 +1092,31 @@ public class CGPA4Point extends AppCompatActivity {
                         g_sp9_val=0;
                         break;
                     case 1:
-                        g_sp9_val=(double) 4.0;
+                        g_sp9_val=4.0;
                         break;
                     case 2:
-                        g_sp9_val=(double) 3.5;
+                        g_sp9_val=3.5;
                         break;
                     case 3:
-                        g_sp9_val=(double) 3.25;
+                        g_sp9_val=3.25;
                         break;
                     case 4:
-                        g_sp9_val=(double) 3.0;
+                        g_sp9_val=3.0;
                         break;
                     case 5:
-                        g_sp9_val=(double) 2.75;
+                        g_sp9_val=2.75;
                         break;
                     case 6:
-                        g_sp9_val=(double) 2.5;
+                        g_sp9_val=2.5;
                         break;
                     case 7:
-                        g_sp9_val=(double) 2.25;
+                        g_sp9_val=2.25;
                         break;
                     case 8:
-                        g_sp9_val=(double) 2.0;
+                        g_sp9_val=2.0;
                         break;
                     case 9:
-                        g_sp9_val=(double) 0.0;
+                        g_sp9_val=0.0;
                         break;
                 }
             }
@@ -1134,31 +1134,31 @@ public class CGPA4Point extends AppCompatActivity {
                         g_sp10_val=0;
                         break;
                     case 1:
-                        g_sp10_val=(double) 4.0;
+                        g_sp10_val=4.0;
                         break;
                     case 2:
-                        g_sp10_val=(double) 3.5;
+                        g_sp10_val=3.5;
                         break;
                     case 3:
-                        g_sp10_val=(double) 3.25;
+                        g_sp10_val=3.25;
                         break;
                     case 4:
-                        g_sp10_val=(double) 3.0;
+                        g_sp10_val=3.0;
                         break;
                     case 5:
-                        g_sp10_val=(double) 2.75;
+                        g_sp10_val=2.75;
                         break;
                     case 6:
-                        g_sp10_val=(double) 2.5;
+                        g_sp10_val=2.5;
                         break;
                     case 7:
-                        g_sp10_val=(double) 2.25;
+                        g_sp10_val=2.25;
                         break;
                     case 8:
-                        g_sp10_val=(double) 2.0;
+                        g_sp10_val=2.0;
                         break;
                     case 9:
-                        g_sp10_val=(double) 0.0;
+                        g_sp10_val=0.0;
                         break;
                 }
             }
@@ -1176,31 +1176,31 @@ public class CGPA4Point extends AppCompatActivity {
                         g_sp11_val=0;
                         break;
                     case 1:
-                        g_sp11_val=(double) 4.0;
+                        g_sp11_val=4.0;
                         break;
                     case 2:
-                        g_sp11_val=(double) 3.5;
+                        g_sp11_val=3.5;
                         break;
                     case 3:
-                        g_sp11_val=(double) 3.25;
+                        g_sp11_val=3.25;
                         break;
                     case 4:
-                        g_sp11_val=(double) 3.0;
+                        g_sp11_val=3.0;
                         break;
                     case 5:
-                        g_sp11_val=(double) 2.75;
+                        g_sp11_val=2.75;
                         break;
                     case 6:
-                        g_sp11_val=(double) 2.5;
+                        g_sp11_val=2.5;
                         break;
                     case 7:
-                        g_sp11_val=(double) 2.25;
+                        g_sp11_val=2.25;
                         break;
                     case 8:
-                        g_sp11_val=(double) 2.0;
+                        g_sp11_val=2.0;
                         break;
                     case 9:
-                        g_sp11_val=(double) 0.0;
+                        g_sp11_val=0.0;
                         break;
                 }
             }
@@ -1218,31 +1218,31 @@ public class CGPA4Point extends AppCompatActivity {
                         g_sp12_val=0;
                         break;
                     case 1:
-                        g_sp12_val=(double) 4.0;
+                        g_sp12_val=4.0;
                         break;
                     case 2:
-                        g_sp12_val=(double) 3.5;
+                        g_sp12_val=3.5;
                         break;
                     case 3:
-                        g_sp12_val=(double) 3.25;
+                        g_sp12_val=3.25;
                         break;
                     case 4:
-                        g_sp12_val=(double) 3.0;
+                        g_sp12_val=3.0;
                         break;
                     case 5:
-                        g_sp12_val=(double) 2.75;
+                        g_sp12_val=2.75;
                         break;
                     case 6:
-                        g_sp12_val=(double) 2.5;
+                        g_sp12_val=2.5;
                         break;
                     case 7:
-                        g_sp12_val=(double) 2.25;
+                        g_sp12_val=2.25;
                         break;
                     case 8:
-                        g_sp12_val=(double) 2.0;
+                        g_sp12_val=2.0;
                         break;
                     case 9:
-                        g_sp12_val=(double) 0.0;
+                        g_sp12_val=0.0;
                         break;
                 }
             }
@@ -1260,31 +1260,31 @@ public class CGPA4Point extends AppCompatActivity {
                         g_sp13_val=0;
                         break;
                     case 1:
-                        g_sp13_val=(double) 4.0;
+                        g_sp13_val=4.0;
                         break;
                     case 2:
-                        g_sp13_val=(double) 3.5;
+                        g_sp13_val=3.5;
                         break;
                     case 3:
-                        g_sp13_val=(double) 3.25;
+                        g_sp13_val=3.25;
                         break;
                     case 4:
-                        g_sp13_val=(double) 3.0;
+                        g_sp13_val=3.0;
                         break;
                     case 5:
-                        g_sp13_val=(double) 2.75;
+                        g_sp13_val=2.75;
                         break;
                     case 6:
-                        g_sp13_val=(double) 2.5;
+                        g_sp13_val=2.5;
                         break;
                     case 7:
-                        g_sp13_val=(double) 2.25;
+                        g_sp13_val=2.25;
                         break;
                     case 8:
-                        g_sp13_val=(double) 2.0;
+                        g_sp13_val=2.0;
                         break;
                     case 9:
-                        g_sp13_val=(double) 0.0;
+                        g_sp13_val=0.0;
                         break;
                 }
             }
@@ -1302,31 +1302,31 @@ public class CGPA4Point extends AppCompatActivity {
                         g_sp14_val=0;
                         break;
                     case 1:
-                        g_sp14_val=(double) 4.0;
+                        g_sp14_val=4.0;
                         break;
                     case 2:
-                        g_sp14_val=(double) 3.5;
+                        g_sp14_val=3.5;
                         break;
                     case 3:
-                        g_sp14_val=(double) 3.25;
+                        g_sp14_val=3.25;
                         break;
                     case 4:
-                        g_sp14_val=(double) 3.0;
+                        g_sp14_val=3.0;
                         break;
                     case 5:
-                        g_sp14_val=(double) 2.75;
+                        g_sp14_val=2.75;
                         break;
                     case 6:
-                        g_sp14_val=(double) 2.5;
+                        g_sp14_val=2.5;
                         break;
                     case 7:
-                        g_sp14_val=(double) 2.25;
+                        g_sp14_val=2.25;
                         break;
                     case 8:
-                        g_sp14_val=(double) 2.0;
+                        g_sp14_val=2.0;
                         break;
                     case 9:
-                        g_sp14_val=(double) 0.0;
+                        g_sp14_val=0.0;
                         break;
                 }
             }
@@ -1344,31 +1344,31 @@ public class CGPA4Point extends AppCompatActivity {
                         g_sp15_val=0;
                         break;
                     case 1:
-                        g_sp15_val=(double) 4.0;
+                        g_sp15_val=4.0;
                         break;
                     case 2:
-                        g_sp15_val=(double) 3.5;
+                        g_sp15_val=3.5;
                         break;
                     case 3:
-                        g_sp15_val=(double) 3.25;
+                        g_sp15_val=3.25;
                         break;
                     case 4:
-                        g_sp15_val=(double) 3.0;
+                        g_sp15_val=3.0;
                         break;
                     case 5:
-                        g_sp15_val=(double) 2.75;
+                        g_sp15_val=2.75;
                         break;
                     case 6:
-                        g_sp15_val=(double) 2.5;
+                        g_sp15_val=2.5;
                         break;
                     case 7:
-                        g_sp15_val=(double) 2.25;
+                        g_sp15_val=2.25;
                         break;
                     case 8:
-                        g_sp15_val=(double) 2.0;
+                        g_sp15_val=2.0;
                         break;
                     case 9:
-                        g_sp15_val=(double) 0.0;
+                        g_sp15_val=0.0;
                         break;
                 }
             }
@@ -1386,31 +1386,31 @@ public class CGPA4Point extends AppCompatActivity {
                         g_sp16_val=0;
                         break;
                     case 1:
-                        g_sp16_val=(double) 4.0;
+                        g_sp16_val=4.0;
                         break;
                     case 2:
-                        g_sp16_val=(double) 3.5;
+                        g_sp16_val=3.5;
                         break;
                     case 3:
-                        g_sp16_val=(double) 3.25;
+                        g_sp16_val=3.25;
                         break;
                     case 4:
-                        g_sp16_val=(double) 3.0;
+                        g_sp16_val=3.0;
                         break;
                     case 5:
-                        g_sp16_val=(double) 2.75;
+                        g_sp16_val=2.75;
                         break;
                     case 6:
-                        g_sp16_val=(double) 2.5;
+                        g_sp16_val=2.5;
                         break;
                     case 7:
-                        g_sp16_val=(double) 2.25;
+                        g_sp16_val=2.25;
                         break;
                     case 8:
-                        g_sp16_val=(double) 2.0;
+                        g_sp16_val=2.0;
                         break;
                     case 9:
-                        g_sp16_val=(double) 0.0;
+                        g_sp16_val=0.0;
                         break;
                 }
             }
@@ -1428,31 +1428,31 @@ public class CGPA4Point extends AppCompatActivity {
                         g_sp17_val=0;
                         break;
                     case 1:
-                        g_sp17_val=(double) 4.0;
+                        g_sp17_val=4.0;
                         break;
                     case 2:
-                        g_sp17_val=(double) 3.5;
+                        g_sp17_val=3.5;
                         break;
                     case 3:
-                        g_sp17_val=(double) 3.25;
+                        g_sp17_val=3.25;
                         break;
                     case 4:
-                        g_sp17_val=(double) 3.0;
+                        g_sp17_val=3.0;
                         break;
                     case 5:
-                        g_sp17_val=(double) 2.75;
+                        g_sp17_val=2.75;
                         break;
                     case 6:
-                        g_sp17_val=(double) 2.5;
+                        g_sp17_val=2.5;
                         break;
                     case 7:
-                        g_sp17_val=(double) 2.25;
+                        g_sp17_val=2.25;
                         break;
                     case 8:
-                        g_sp17_val=(double) 2.0;
+                        g_sp17_val=2.0;
                         break;
                     case 9:
-                        g_sp17_val=(double) 0.0;
+                        g_sp17_val=0.0;
                         break;
                 }
             }
@@ -1622,7 +1622,7 @@ public class CGPA4Point extends AppCompatActivity {
         AlertDialog.Builder alert = new AlertDialog.Builder(this);
         // The rounded CGPA chooses the classification. Each band's upper bound is .49 or .99
         // because roundedcgpa has at most two decimals.
-        if (roundedcgpa >= (double) 3.50) {
+        if (roundedcgpa >= 3.50) {
             alert.setMessage("Total Credit Hours Registered: " + roundedsum_cu
                     + "\n\nTotal Weighted Grade Point: " + roundedsum_wgp
                     + "\n\nYour GPA is: " + roundedgpa
