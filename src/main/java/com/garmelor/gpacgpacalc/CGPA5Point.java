@@ -60,7 +60,7 @@ public class CGPA5Point extends AppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.cgpa5_point);
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         toolbar.setTitleTextColor(getResources().getColor(android.R.color.white));
         getSupportActionBar().setTitle("CGPA (5 Points)");
@@ -68,7 +68,7 @@ public class CGPA5Point extends AppCompatActivity
         // The SDK is initialised before any ad is requested. The banner and the interstitial below
         // both depend on it.
         MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // The interstitial is loaded here, well before it can be shown. GPAAlert only shows it if
@@ -77,49 +77,49 @@ public class CGPA5Point extends AppCompatActivity
         mInterstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
-        button = (Button) findViewById(R.id.calculate);
+        button = findViewById(R.id.calculate);
         // gpa_calculator is the root layout. It is only passed to GPAAlert, which does not use its
         // argument.
-        gpa_calculator = (ConstraintLayout) findViewById(R.id.cgpa5_point);
-        total_wgp = (EditText) findViewById(R.id.total_wgp);
-        total_rcu = (EditText) findViewById(R.id.total_rcu);
+        gpa_calculator = findViewById(R.id.cgpa5_point);
+        total_wgp = findViewById(R.id.total_wgp);
+        total_rcu = findViewById(R.id.total_rcu);
 
         // Locals are final because the anonymous listeners and adapter calls below capture them.
-        final Spinner cu_sp1 = (Spinner) findViewById(R.id.cu_sp1);
-        final Spinner cu_sp2 = (Spinner) findViewById(R.id.cu_sp2);
-        final Spinner cu_sp3 = (Spinner) findViewById(R.id.cu_sp3);
-        final Spinner cu_sp4 = (Spinner) findViewById(R.id.cu_sp4);
-        final Spinner cu_sp5 = (Spinner) findViewById(R.id.cu_sp5);
-        final Spinner cu_sp6 = (Spinner) findViewById(R.id.cu_sp6);
-        final Spinner cu_sp7 = (Spinner) findViewById(R.id.cu_sp7);
-        final Spinner cu_sp8 = (Spinner) findViewById(R.id.cu_sp8);
-        final Spinner cu_sp9 = (Spinner) findViewById(R.id.cu_sp9);
-        final Spinner cu_sp10 = (Spinner) findViewById(R.id.cu_sp10);
-        final Spinner cu_sp11 = (Spinner) findViewById(R.id.cu_sp11);
-        final Spinner cu_sp12 = (Spinner) findViewById(R.id.cu_sp12);
-        final Spinner cu_sp13 = (Spinner) findViewById(R.id.cu_sp13);
-        final Spinner cu_sp14 = (Spinner) findViewById(R.id.cu_sp14);
-        final Spinner cu_sp15 = (Spinner) findViewById(R.id.cu_sp15);
-        final Spinner cu_sp16 = (Spinner) findViewById(R.id.cu_sp16);
-        final Spinner cu_sp17 = (Spinner) findViewById(R.id.cu_sp17);
+        final Spinner cu_sp1 = findViewById(R.id.cu_sp1);
+        final Spinner cu_sp2 = findViewById(R.id.cu_sp2);
+        final Spinner cu_sp3 = findViewById(R.id.cu_sp3);
+        final Spinner cu_sp4 = findViewById(R.id.cu_sp4);
+        final Spinner cu_sp5 = findViewById(R.id.cu_sp5);
+        final Spinner cu_sp6 = findViewById(R.id.cu_sp6);
+        final Spinner cu_sp7 = findViewById(R.id.cu_sp7);
+        final Spinner cu_sp8 = findViewById(R.id.cu_sp8);
+        final Spinner cu_sp9 = findViewById(R.id.cu_sp9);
+        final Spinner cu_sp10 = findViewById(R.id.cu_sp10);
+        final Spinner cu_sp11 = findViewById(R.id.cu_sp11);
+        final Spinner cu_sp12 = findViewById(R.id.cu_sp12);
+        final Spinner cu_sp13 = findViewById(R.id.cu_sp13);
+        final Spinner cu_sp14 = findViewById(R.id.cu_sp14);
+        final Spinner cu_sp15 = findViewById(R.id.cu_sp15);
+        final Spinner cu_sp16 = findViewById(R.id.cu_sp16);
+        final Spinner cu_sp17 = findViewById(R.id.cu_sp17);
 
-        final Spinner g_sp1 = (Spinner) findViewById(R.id.g_sp1);
-        final Spinner g_sp2 = (Spinner) findViewById(R.id.g_sp2);
-        final Spinner g_sp3 = (Spinner) findViewById(R.id.g_sp3);
-        final Spinner g_sp4 = (Spinner) findViewById(R.id.g_sp4);
-        final Spinner g_sp5 = (Spinner) findViewById(R.id.g_sp5);
-        final Spinner g_sp6 = (Spinner) findViewById(R.id.g_sp6);
-        final Spinner g_sp7 = (Spinner) findViewById(R.id.g_sp7);
-        final Spinner g_sp8 = (Spinner) findViewById(R.id.g_sp8);
-        final Spinner g_sp9 = (Spinner) findViewById(R.id.g_sp9);
-        final Spinner g_sp10 = (Spinner) findViewById(R.id.g_sp10);
-        final Spinner g_sp11 = (Spinner) findViewById(R.id.g_sp11);
-        final Spinner g_sp12 = (Spinner) findViewById(R.id.g_sp12);
-        final Spinner g_sp13 = (Spinner) findViewById(R.id.g_sp13);
-        final Spinner g_sp14 = (Spinner) findViewById(R.id.g_sp14);
-        final Spinner g_sp15 = (Spinner) findViewById(R.id.g_sp15);
-        final Spinner g_sp16 = (Spinner) findViewById(R.id.g_sp16);
-        final Spinner g_sp17 = (Spinner) findViewById(R.id.g_sp17);
+        final Spinner g_sp1 = findViewById(R.id.g_sp1);
+        final Spinner g_sp2 = findViewById(R.id.g_sp2);
+        final Spinner g_sp3 = findViewById(R.id.g_sp3);
+        final Spinner g_sp4 = findViewById(R.id.g_sp4);
+        final Spinner g_sp5 = findViewById(R.id.g_sp5);
+        final Spinner g_sp6 = findViewById(R.id.g_sp6);
+        final Spinner g_sp7 = findViewById(R.id.g_sp7);
+        final Spinner g_sp8 = findViewById(R.id.g_sp8);
+        final Spinner g_sp9 = findViewById(R.id.g_sp9);
+        final Spinner g_sp10 = findViewById(R.id.g_sp10);
+        final Spinner g_sp11 = findViewById(R.id.g_sp11);
+        final Spinner g_sp12 = findViewById(R.id.g_sp12);
+        final Spinner g_sp13 = findViewById(R.id.g_sp13);
+        final Spinner g_sp14 = findViewById(R.id.g_sp14);
+        final Spinner g_sp15 = findViewById(R.id.g_sp15);
+        final Spinner g_sp16 = findViewById(R.id.g_sp16);
+        final Spinner g_sp17 = findViewById(R.id.g_sp17);
 
 
         // Credit-unit listener. The spinner position maps one-to-one onto units: position 0 gives

@@ -46,13 +46,13 @@ public class GPA4Point extends AppCompatActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.gpa4_point);
-		toolbar = (Toolbar) findViewById(R.id.toolbar);
+		toolbar = findViewById(R.id.toolbar);
 		setSupportActionBar(toolbar);
 		toolbar.setTitleTextColor(getResources().getColor(android.R.color.white));
 		getSupportActionBar().setTitle("GPA (4 Points)");
 		// The Mobile Ads SDK is initialised before either ad request below is made.
 		MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
-		mAdView = (AdView) findViewById(R.id.adView);
+		mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 		// The interstitial is loaded now, so it may be ready by the time a result dialog is
@@ -63,46 +63,46 @@ public class GPA4Point extends AppCompatActivity {
 		
 		
 		// This local shadows the button field, which stays null.
-		Button button = (Button) findViewById(R.id.calculate);
+		Button button = findViewById(R.id.calculate);
 		// This local shadows the field of the same name. It is final so the click listener can
 		// capture it.
-		final ConstraintLayout gpa_calculator = (ConstraintLayout) findViewById(R.id.gpa4_point);
+		final ConstraintLayout gpa_calculator = findViewById(R.id.gpa4_point);
 		
-		Spinner cu_sp1 = (Spinner) findViewById(R.id.cu_sp1);
-		Spinner cu_sp2 = (Spinner) findViewById(R.id.cu_sp2);
-		Spinner cu_sp3 = (Spinner) findViewById(R.id.cu_sp3);
-		Spinner cu_sp4 = (Spinner) findViewById(R.id.cu_sp4);
-		Spinner cu_sp5 = (Spinner) findViewById(R.id.cu_sp5);
-		Spinner cu_sp6 = (Spinner) findViewById(R.id.cu_sp6);
-		Spinner cu_sp7 = (Spinner) findViewById(R.id.cu_sp7);
-		Spinner cu_sp8 = (Spinner) findViewById(R.id.cu_sp8);
-		Spinner cu_sp9 = (Spinner) findViewById(R.id.cu_sp9);
-		Spinner cu_sp10 = (Spinner) findViewById(R.id.cu_sp10);
-		Spinner cu_sp11 = (Spinner) findViewById(R.id.cu_sp11);
-		Spinner cu_sp12 = (Spinner) findViewById(R.id.cu_sp12);
-		Spinner cu_sp13 = (Spinner) findViewById(R.id.cu_sp13);
-		Spinner cu_sp14 = (Spinner) findViewById(R.id.cu_sp14);
-		Spinner cu_sp15 = (Spinner) findViewById(R.id.cu_sp15);
-		Spinner cu_sp16 = (Spinner) findViewById(R.id.cu_sp16);
-		Spinner cu_sp17 = (Spinner) findViewById(R.id.cu_sp17);
+		Spinner cu_sp1 = findViewById(R.id.cu_sp1);
+		Spinner cu_sp2 = findViewById(R.id.cu_sp2);
+		Spinner cu_sp3 = findViewById(R.id.cu_sp3);
+		Spinner cu_sp4 = findViewById(R.id.cu_sp4);
+		Spinner cu_sp5 = findViewById(R.id.cu_sp5);
+		Spinner cu_sp6 = findViewById(R.id.cu_sp6);
+		Spinner cu_sp7 = findViewById(R.id.cu_sp7);
+		Spinner cu_sp8 = findViewById(R.id.cu_sp8);
+		Spinner cu_sp9 = findViewById(R.id.cu_sp9);
+		Spinner cu_sp10 = findViewById(R.id.cu_sp10);
+		Spinner cu_sp11 = findViewById(R.id.cu_sp11);
+		Spinner cu_sp12 = findViewById(R.id.cu_sp12);
+		Spinner cu_sp13 = findViewById(R.id.cu_sp13);
+		Spinner cu_sp14 = findViewById(R.id.cu_sp14);
+		Spinner cu_sp15 = findViewById(R.id.cu_sp15);
+		Spinner cu_sp16 = findViewById(R.id.cu_sp16);
+		Spinner cu_sp17 = findViewById(R.id.cu_sp17);
 		
-		Spinner g_sp1 = (Spinner) findViewById(R.id.g_sp1);
-		Spinner g_sp2 = (Spinner) findViewById(R.id.g_sp2);
-		Spinner g_sp3 = (Spinner) findViewById(R.id.g_sp3);
-		Spinner g_sp4 = (Spinner) findViewById(R.id.g_sp4);
-		Spinner g_sp5 = (Spinner) findViewById(R.id.g_sp5);
-		Spinner g_sp6 = (Spinner) findViewById(R.id.g_sp6);
-		Spinner g_sp7 = (Spinner) findViewById(R.id.g_sp7);
-		Spinner g_sp8 = (Spinner) findViewById(R.id.g_sp8);
-		Spinner g_sp9 = (Spinner) findViewById(R.id.g_sp9);
-		Spinner g_sp10 = (Spinner) findViewById(R.id.g_sp10);
-		Spinner g_sp11 = (Spinner) findViewById(R.id.g_sp11);
-		Spinner g_sp12 = (Spinner) findViewById(R.id.g_sp12);
-		Spinner g_sp13 = (Spinner) findViewById(R.id.g_sp13);
-		Spinner g_sp14 = (Spinner) findViewById(R.id.g_sp14);
-		Spinner g_sp15 = (Spinner) findViewById(R.id.g_sp15);
-		Spinner g_sp16 = (Spinner) findViewById(R.id.g_sp16);
-		Spinner g_sp17 = (Spinner) findViewById(R.id.g_sp17);
+		Spinner g_sp1 = findViewById(R.id.g_sp1);
+		Spinner g_sp2 = findViewById(R.id.g_sp2);
+		Spinner g_sp3 = findViewById(R.id.g_sp3);
+		Spinner g_sp4 = findViewById(R.id.g_sp4);
+		Spinner g_sp5 = findViewById(R.id.g_sp5);
+		Spinner g_sp6 = findViewById(R.id.g_sp6);
+		Spinner g_sp7 = findViewById(R.id.g_sp7);
+		Spinner g_sp8 = findViewById(R.id.g_sp8);
+		Spinner g_sp9 = findViewById(R.id.g_sp9);
+		Spinner g_sp10 = findViewById(R.id.g_sp10);
+		Spinner g_sp11 = findViewById(R.id.g_sp11);
+		Spinner g_sp12 = findViewById(R.id.g_sp12);
+		Spinner g_sp13 = findViewById(R.id.g_sp13);
+		Spinner g_sp14 = findViewById(R.id.g_sp14);
+		Spinner g_sp15 = findViewById(R.id.g_sp15);
+		Spinner g_sp16 = findViewById(R.id.g_sp16);
+		Spinner g_sp17 = findViewById(R.id.g_sp17);
 		
 		// The listeners are attached before the adapters are set. Each spinner therefore reports
 		// its initial selection (position 0) through these handlers once it is laid out. Until

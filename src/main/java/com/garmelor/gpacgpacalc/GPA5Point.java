@@ -49,7 +49,7 @@ public class GPA5Point extends AppCompatActivity {
         setContentView(R.layout.gpa5_point);
 
         //toolbar with the title text set to white
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // getColor(int) is the older Resources lookup that takes no theme.
         toolbar.setTitleTextColor(getResources().getColor(android.R.color.white));
@@ -69,46 +69,46 @@ public class GPA5Point extends AppCompatActivity {
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
 
-        Button calculateButton = (Button) findViewById(R.id.calculate);
+        Button calculateButton = findViewById(R.id.calculate);
 
-        final ConstraintLayout gpa_calculator = (ConstraintLayout) findViewById(R.id.gpa5_point);
+        final ConstraintLayout gpa_calculator = findViewById(R.id.gpa5_point);
 
-        Spinner cu_sp1 = (Spinner) findViewById(R.id.cu_sp1);
-        Spinner cu_sp2 = (Spinner) findViewById(R.id.cu_sp2);
-        Spinner cu_sp3 = (Spinner) findViewById(R.id.cu_sp3);
-        Spinner cu_sp4 = (Spinner) findViewById(R.id.cu_sp4);
-        Spinner cu_sp5 = (Spinner) findViewById(R.id.cu_sp5);
-        Spinner cu_sp6 = (Spinner) findViewById(R.id.cu_sp6);
-        Spinner cu_sp7 = (Spinner) findViewById(R.id.cu_sp7);
-        Spinner cu_sp8 = (Spinner) findViewById(R.id.cu_sp8);
-        Spinner cu_sp9 = (Spinner) findViewById(R.id.cu_sp9);
-        Spinner cu_sp10 = (Spinner) findViewById(R.id.cu_sp10);
-        Spinner cu_sp11 = (Spinner) findViewById(R.id.cu_sp11);
-        Spinner cu_sp12 = (Spinner) findViewById(R.id.cu_sp12);
-        Spinner cu_sp13 = (Spinner) findViewById(R.id.cu_sp13);
-        Spinner cu_sp14 = (Spinner) findViewById(R.id.cu_sp14);
-        Spinner cu_sp15 = (Spinner) findViewById(R.id.cu_sp15);
-        Spinner cu_sp16 = (Spinner) findViewById(R.id.cu_sp16);
-        Spinner cu_sp17 = (Spinner) findViewById(R.id.cu_sp17);
+        Spinner cu_sp1 = findViewById(R.id.cu_sp1);
+        Spinner cu_sp2 = findViewById(R.id.cu_sp2);
+        Spinner cu_sp3 = findViewById(R.id.cu_sp3);
+        Spinner cu_sp4 = findViewById(R.id.cu_sp4);
+        Spinner cu_sp5 = findViewById(R.id.cu_sp5);
+        Spinner cu_sp6 = findViewById(R.id.cu_sp6);
+        Spinner cu_sp7 = findViewById(R.id.cu_sp7);
+        Spinner cu_sp8 = findViewById(R.id.cu_sp8);
+        Spinner cu_sp9 = findViewById(R.id.cu_sp9);
+        Spinner cu_sp10 = findViewById(R.id.cu_sp10);
+        Spinner cu_sp11 = findViewById(R.id.cu_sp11);
+        Spinner cu_sp12 = findViewById(R.id.cu_sp12);
+        Spinner cu_sp13 = findViewById(R.id.cu_sp13);
+        Spinner cu_sp14 = findViewById(R.id.cu_sp14);
+        Spinner cu_sp15 = findViewById(R.id.cu_sp15);
+        Spinner cu_sp16 = findViewById(R.id.cu_sp16);
+        Spinner cu_sp17 = findViewById(R.id.cu_sp17);
 
 
-        Spinner g_sp1 = (Spinner) findViewById(R.id.g_sp1);
-        Spinner g_sp2 = (Spinner) findViewById(R.id.g_sp2);
-        Spinner g_sp3 = (Spinner) findViewById(R.id.g_sp3);
-        Spinner g_sp4 = (Spinner) findViewById(R.id.g_sp4);
-        Spinner g_sp5 = (Spinner) findViewById(R.id.g_sp5);
-        Spinner g_sp6 = (Spinner) findViewById(R.id.g_sp6);
-        Spinner g_sp7 = (Spinner) findViewById(R.id.g_sp7);
-        Spinner g_sp8 = (Spinner) findViewById(R.id.g_sp8);
-        Spinner g_sp9 = (Spinner) findViewById(R.id.g_sp9);
-        Spinner g_sp10 = (Spinner) findViewById(R.id.g_sp10);
-        Spinner g_sp11 = (Spinner) findViewById(R.id.g_sp11);
-        Spinner g_sp12 = (Spinner) findViewById(R.id.g_sp12);
-        Spinner g_sp13 = (Spinner) findViewById(R.id.g_sp13);
-        Spinner g_sp14 = (Spinner) findViewById(R.id.g_sp14);
-        Spinner g_sp15 = (Spinner) findViewById(R.id.g_sp15);
-        Spinner g_sp16 = (Spinner) findViewById(R.id.g_sp16);
-        Spinner g_sp17 = (Spinner) findViewById(R.id.g_sp17);
+        Spinner g_sp1 = findViewById(R.id.g_sp1);
+        Spinner g_sp2 = findViewById(R.id.g_sp2);
+        Spinner g_sp3 = findViewById(R.id.g_sp3);
+        Spinner g_sp4 = findViewById(R.id.g_sp4);
+        Spinner g_sp5 = findViewById(R.id.g_sp5);
+        Spinner g_sp6 = findViewById(R.id.g_sp6);
+        Spinner g_sp7 = findViewById(R.id.g_sp7);
+        Spinner g_sp8 = findViewById(R.id.g_sp8);
+        Spinner g_sp9 = findViewById(R.id.g_sp9);
+        Spinner g_sp10 = findViewById(R.id.g_sp10);
+        Spinner g_sp11 = findViewById(R.id.g_sp11);
+        Spinner g_sp12 = findViewById(R.id.g_sp12);
+        Spinner g_sp13 = findViewById(R.id.g_sp13);
+        Spinner g_sp14 = findViewById(R.id.g_sp14);
+        Spinner g_sp15 = findViewById(R.id.g_sp15);
+        Spinner g_sp16 = findViewById(R.id.g_sp16);
+        Spinner g_sp17 = findViewById(R.id.g_sp17);
 
 
 

@@ -31,13 +31,13 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
 
         // Kept so aboutDeveloper can pass a non-null View to aboutMe.
-        homeActivity = (ConstraintLayout) findViewById(R.id.home_activity);
+        homeActivity = findViewById(R.id.home_activity);
 
         //Adviewer
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
