@@ -41,8 +41,8 @@ public class CGPA4Point extends AppCompatActivity {
     double roundedgpa,roundedsum_wgp, roundedcgpa;
     private AdView mAdView;
     private InterstitialAd mInterstitialAd;
-    private static final String ENC_ID = "ca-app-pub-0000000000000000~0000000000";
-    private static final String INSTIA_ID = "ca-app-pub-0000000000000000/0000000000";
+    private static final String ADMOB_APP_ID = "ca-app-pub-0000000000000000~0000000000";
+    private static final String INTERSTITIAL_AD_UNIT_ID = "ca-app-pub-0000000000000000/0000000000";
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -53,7 +53,7 @@ public class CGPA4Point extends AppCompatActivity {
         toolbar.setTitleTextColor(getResources().getColor(android.R.color.white));
         getSupportActionBar().setTitle("CGPA (4 Points)");
         //Google Admob
-        MobileAds.initialize(this, ENC_ID);
+        MobileAds.initialize(this, ADMOB_APP_ID);
         mAdView = findViewById(R.id.adView);
         //Create an ad request
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -61,7 +61,7 @@ public class CGPA4Point extends AppCompatActivity {
         mAdView.loadAd(adRequest);
         //Interstitial Ad
         mInterstitialAd = new InterstitialAd(this);
-        mInterstitialAd.setAdUnitId(INSTIA_ID);
+        mInterstitialAd.setAdUnitId(INTERSTITIAL_AD_UNIT_ID);
         // The first interstitial is requested at startup, so it may already be loaded by the time
         // the result dialog's OK is pressed.
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
@@ -1467,50 +1467,50 @@ public class CGPA4Point extends AppCompatActivity {
         // Every credit spinner shares one adapter built from cu4_arrays. The listeners map
         // positions 0 to 7 straight to credit values 0 to 7, so this array needs at least eight
         // entries in that order.
-        ArrayAdapter<CharSequence> adapter1 = ArrayAdapter.createFromResource(this, R.array.cu4_arrays,android.R.layout.simple_spinner_item);
-        adapter1.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        cu_spinner1.setAdapter(adapter1);
-        cu_spinner2.setAdapter(adapter1);
-        cu_spinner3.setAdapter(adapter1);
-        cu_spinner4.setAdapter(adapter1);
-        cu_spinner3.setAdapter(adapter1);
-        cu_spinner4.setAdapter(adapter1);
-        cu_spinner5.setAdapter(adapter1);
-        cu_spinner6.setAdapter(adapter1);
-        cu_spinner7.setAdapter(adapter1);
-        cu_spinner8.setAdapter(adapter1);
-        cu_spinner9.setAdapter(adapter1);
-        cu_spinner10.setAdapter(adapter1);
-        cu_spinner11.setAdapter(adapter1);
-        cu_spinner12.setAdapter(adapter1);
-        cu_spinner13.setAdapter(adapter1);
-        cu_spinner14.setAdapter(adapter1);
-        cu_spinner15.setAdapter(adapter1);
-        cu_spinner16.setAdapter(adapter1);
-        cu_spinner17.setAdapter(adapter1);
+        ArrayAdapter<CharSequence> cu4_adapter = ArrayAdapter.createFromResource(this, R.array.cu4_arrays,android.R.layout.simple_spinner_item);
+        cu4_adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        cu_spinner1.setAdapter(cu4_adapter);
+        cu_spinner2.setAdapter(cu4_adapter);
+        cu_spinner3.setAdapter(cu4_adapter);
+        cu_spinner4.setAdapter(cu4_adapter);
+        cu_spinner3.setAdapter(cu4_adapter);
+        cu_spinner4.setAdapter(cu4_adapter);
+        cu_spinner5.setAdapter(cu4_adapter);
+        cu_spinner6.setAdapter(cu4_adapter);
+        cu_spinner7.setAdapter(cu4_adapter);
+        cu_spinner8.setAdapter(cu4_adapter);
+        cu_spinner9.setAdapter(cu4_adapter);
+        cu_spinner10.setAdapter(cu4_adapter);
+        cu_spinner11.setAdapter(cu4_adapter);
+        cu_spinner12.setAdapter(cu4_adapter);
+        cu_spinner13.setAdapter(cu4_adapter);
+        cu_spinner14.setAdapter(cu4_adapter);
+        cu_spinner15.setAdapter(cu4_adapter);
+        cu_spinner16.setAdapter(cu4_adapter);
+        cu_spinner17.setAdapter(cu4_adapter);
 
         // All grade spinners share the g4_arrays adapter. The listeners expect position 0 to be
         // the empty choice and positions 1 to 9 to run from 4.0 down to 0.0, so the array order
         // must match that mapping.
-        ArrayAdapter<CharSequence> adapter2 = ArrayAdapter.createFromResource(this, R.array.g4_arrays,android.R.layout.simple_spinner_item);
-        adapter2.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        g_spinner1.setAdapter(adapter2);
-        g_spinner2.setAdapter(adapter2);
-        g_spinner3.setAdapter(adapter2);
-        g_spinner4.setAdapter(adapter2);
-        g_spinner5.setAdapter(adapter2);
-        g_spinner6.setAdapter(adapter2);
-        g_spinner7.setAdapter(adapter2);
-        g_spinner8.setAdapter(adapter2);
-        g_spinner9.setAdapter(adapter2);
-        g_spinner10.setAdapter(adapter2);
-        g_spinner11.setAdapter(adapter2);
-        g_spinner12.setAdapter(adapter2);
-        g_spinner13.setAdapter(adapter2);
-        g_spinner14.setAdapter(adapter2);
-        g_spinner15.setAdapter(adapter2);
-        g_spinner16.setAdapter(adapter2);
-        g_spinner17.setAdapter(adapter2);
+        ArrayAdapter<CharSequence> g4_adapter = ArrayAdapter.createFromResource(this, R.array.g4_arrays,android.R.layout.simple_spinner_item);
+        g4_adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        g_spinner1.setAdapter(g4_adapter);
+        g_spinner2.setAdapter(g4_adapter);
+        g_spinner3.setAdapter(g4_adapter);
+        g_spinner4.setAdapter(g4_adapter);
+        g_spinner5.setAdapter(g4_adapter);
+        g_spinner6.setAdapter(g4_adapter);
+        g_spinner7.setAdapter(g4_adapter);
+        g_spinner8.setAdapter(g4_adapter);
+        g_spinner9.setAdapter(g4_adapter);
+        g_spinner10.setAdapter(g4_adapter);
+        g_spinner11.setAdapter(g4_adapter);
+        g_spinner12.setAdapter(g4_adapter);
+        g_spinner13.setAdapter(g4_adapter);
+        g_spinner14.setAdapter(g4_adapter);
+        g_spinner15.setAdapter(g4_adapter);
+        g_spinner16.setAdapter(g4_adapter);
+        g_spinner17.setAdapter(g4_adapter);
 
         //Button actions.
         button.setOnClickListener(new View.OnClickListener() {
